@@ -1,0 +1,89 @@
+package net.mcreator.ninjagomod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.ninjagomod.NinjagoModElements;
+import net.mcreator.ninjagomod.itemgroup.NinjagoItemGroup;
+import net.mcreator.ninjagomod.procedures.GreyfangbladehitprcProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "greyfangblade", a sword whose use through an ItemUseContext runs
+ * GreyfangbladehitprcProcedure.
+ */
+@NinjagoModElements.ModElement.Tag
+public class GreyfangbladeItem extends NinjagoModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "greyfangblade".
+	 */
+	@ObjectHolder("ninjago:greyfangblade")
+	public static final Item block = null;
+	public GreyfangbladeItem(NinjagoModElements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the sword only when it is invoked, not while initElements runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// Super's result is computed first and returned unchanged. The procedure runs
+				// afterwards regardless of that result.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// The procedure gets only the player taken from the context. The position,
+					// face and stack read above are never passed to it.
+					$_dependencies.put("entity", entity);
+					GreyfangbladehitprcProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("greyfangblade"));
+	}
+}
