@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -14,6 +15,8 @@ public abstract class PlayerEntity extends LivingEntity {
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	/** The container open on a screen; null while only the player's own is. */
+	public Container field_71070_bA;
 	private final String name;
 
 	public PlayerEntity(World world, String name) {
@@ -39,5 +42,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 }

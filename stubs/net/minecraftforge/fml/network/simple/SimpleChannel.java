@@ -1,4 +1,5 @@
-// Stand-in for Forge 36's SimpleChannel: the mod's network channel and its registered messages.
+// Stand-in for Forge 36's SimpleChannel: the mod's network channel and its registered messages. A
+// message sent to the server is encoded, decoded and handled for the server player the client plays as.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -7,6 +8,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -24,5 +27,17 @@ public class SimpleChannel {
 		if (messages.containsKey(messageType))
 			throw new IllegalArgumentException("Message " + messageType + " is already registered on " + name);
 		messages.put(messageType, new Object[]{index, encoder, decoder, messageConsumer});
+	}
+
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Object[] registered = messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on " + name);
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		((BiConsumer<MSG, PacketBuffer>) registered[1]).accept(message, buffer);
+		MSG received = ((Function<PacketBuffer, MSG>) registered[2]).apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().serverPlayer);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) registered[3]).accept(received, () -> context);
 	}
 }

@@ -1,0 +1,129 @@
+package net.mcreator.ninjagomod.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ninjagomod.NinjagoModElements;
+import net.mcreator.ninjagomod.procedures.ChangetoiceprcProcedure;
+import net.mcreator.ninjagomod.procedures.ChangetolightningprcProcedure;
+import net.mcreator.ninjagomod.procedures.DestructionprcProcedure;
+import net.mcreator.ninjagomod.procedures.EarthprcProcedure;
+import net.mcreator.ninjagomod.procedures.EnergyprcProcedure;
+import net.mcreator.ninjagomod.procedures.FirceprcProcedure;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * The six-element choice screen's server side (the five elements and Destruction): its container
+ * and its button message. It opens when the server opens it for a player.
+ */
+@NinjagoModElements.ModElement.Tag
+public class ChoseelementAdestructionguiGui extends NinjagoModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	private static ContainerType<GuiContainerMod> containerType = null;
+
+	public ChoseelementAdestructionguiGui(NinjagoModElements instance) {
+		super(instance, 26);
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
+		containerType = IForgeContainerType.create(GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+	}
+
+	private static class ContainerRegisterHandler {
+		@SubscribeEvent
+		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+			event.getRegistry().register(containerType.setRegistryName("choseelement_adestructiongui"));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, ChoseelementAdestructionguiGuiWindow::new);
+	}
+
+	public static class GuiContainerMod extends Container {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	public static class ButtonPressedMessage {
+		int buttonID, x, y, z;
+
+		public ButtonPressedMessage(PacketBuffer buffer) {
+			this.buttonID = buffer.readInt();
+			this.x = buffer.readInt();
+			this.y = buffer.readInt();
+			this.z = buffer.readInt();
+		}
+
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+
+		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		}
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		// The window's button index picks the element; an index it has no button for does nothing.
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		if (buttonID == 0)
+			FirceprcProcedure.executeProcedure($_dependencies);
+		if (buttonID == 1)
+			ChangetoiceprcProcedure.executeProcedure($_dependencies);
+		if (buttonID == 2)
+			EarthprcProcedure.executeProcedure($_dependencies);
+		if (buttonID == 3)
+			ChangetolightningprcProcedure.executeProcedure($_dependencies);
+		if (buttonID == 4)
+			EnergyprcProcedure.executeProcedure($_dependencies);
+		if (buttonID == 5)
+			DestructionprcProcedure.executeProcedure($_dependencies);
+	}
+}
