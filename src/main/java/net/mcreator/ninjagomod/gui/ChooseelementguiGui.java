@@ -36,8 +36,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The five-element choice screen's server side: its container, its button message and the opening
- * of the screen for a player who has no element yet, at log-in and after each respawn.
+ * The five-element choice screen: its container, its button message, its window, and its opening
+ * for a player who has no element yet, at log-in and after each respawn.
  */
 @NinjagoModElements.ModElement.Tag
 public class ChooseelementguiGui extends NinjagoModElements.ModElement {

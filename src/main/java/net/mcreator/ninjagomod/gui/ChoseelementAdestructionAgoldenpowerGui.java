@@ -30,8 +30,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The seven-element choice screen's server side (the five elements, Destruction and Golden Power):
- * its container and its button message. It opens when the server opens it for a player.
+ * The seven-element choice screen (the five elements, Destruction and Golden Power): its container,
+ * its button message and its window. It opens when the server opens it for a player.
  */
 @NinjagoModElements.ModElement.Tag
 public class ChoseelementAdestructionAgoldenpowerGui extends NinjagoModElements.ModElement {

@@ -29,8 +29,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The six-element choice screen's server side (the five elements and Destruction): its container
- * and its button message. It opens when the server opens it for a player.
+ * The six-element choice screen (the five elements and Destruction): its container, its button
+ * message and its window. It opens when the server opens it for a player.
  */
 @NinjagoModElements.ModElement.Tag
 public class ChoseelementAdestructionguiGui extends NinjagoModElements.ModElement {
