@@ -50,4 +50,11 @@ public abstract class LivingEntity extends Entity {
 	public EffectInstance func_70660_b(Effect potion) {
 		return activePotions.get(potion);
 	}
+
+	/** onFoodEaten: eating a food uses up one of the stack. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!food.func_190926_b() && food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
+		return food;
+	}
 }

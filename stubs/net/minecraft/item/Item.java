@@ -8,9 +8,10 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.extensions.IForgeItem;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IForgeItem {
 	protected final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -64,6 +65,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	/** onItemUseFinish: a food is eaten when its use ends. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return this.func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -4,8 +4,10 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -14,6 +16,7 @@ public abstract class PlayerEntity extends LivingEntity {
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	protected final FoodStats field_71100_bB = new FoodStats();
 	private final String name;
 
 	public PlayerEntity(World world, String name) {
@@ -39,5 +42,35 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71053_j() {
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** onFoodEaten: the food fills the player's hunger and saturation first. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	/** getItemStackFromSlot: a hand's stack, or a worn piece from the armour inventory. */
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return func_184586_b(Hand.MAIN_HAND);
+		if (slot == EquipmentSlotType.OFFHAND)
+			return func_184586_b(Hand.OFF_HAND);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	/** setItemStackToSlot: puts the stack in a hand or in the armour inventory. */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			func_184611_a(Hand.MAIN_HAND, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			func_184611_a(Hand.OFF_HAND, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5's PlayerInventory: the 36 main slots and the selected hotbar slot.
+// Stand-in for Minecraft 1.16.5's PlayerInventory: the 36 main slots, the 4 armour slots and the
+// selected hotbar slot.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 
@@ -20,6 +22,13 @@ public class PlayerInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	/** tick, each tick of the player: each worn piece runs its armour tick (Forge). */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 	}
 
 	/** Adds the stack to matching stacks, then to empty slots; what fits leaves the given stack. */

@@ -1,0 +1,25 @@
+package net.mcreator.ninjagomod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ninjagomod.NinjagoMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the player using the grey fang blade weakness I for 5 seconds, on the server side.
+ */
+public class GreyfangbladehitprcProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NinjagoMod.LOGGER.warn("Failed to load dependency entity for procedure Greyfangbladehitprc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0));
+	}
+}
