@@ -8,14 +8,12 @@ public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
-	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
 	}
 
 	public EquipmentSlotType getEquipmentSlot() {
@@ -28,9 +26,5 @@ public class ArmorItem extends Item {
 
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 }
