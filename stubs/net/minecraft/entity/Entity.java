@@ -11,6 +11,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public int field_70173_aa;
 	private double posX, posY, posZ;
 	private boolean sneaking, silent;
 	private CompoundNBT persistentData;

@@ -14,6 +14,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	public boolean field_82175_bq;
 	public Hand field_184622_au;
+	public float field_70759_as, field_70761_aq, field_184619_aG, field_70721_aZ;
 	private final Map<Hand, ItemStack> held = new HashMap<>();
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 

@@ -3,12 +3,16 @@ package net.mcreator.ninjagomod.item;
 import java.util.Random;
 
 import net.mcreator.ninjagomod.NinjagoModElements;
+import net.mcreator.ninjagomod.entity.renderer.ProjectilefireRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Registers the "projectilefire" projectile, which shoot fires along the shooter's look.
@@ -20,6 +24,8 @@ public class ProjectilefireItem extends NinjagoModElements.ModElement {
 
 	public ProjectilefireItem(NinjagoModElements instance) {
 		super(instance, 279);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new ProjectilefireRenderer.ModelRegisterHandler());
 	}
 
 	@Override

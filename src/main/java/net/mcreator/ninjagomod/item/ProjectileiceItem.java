@@ -3,12 +3,16 @@ package net.mcreator.ninjagomod.item;
 import java.util.Random;
 
 import net.mcreator.ninjagomod.NinjagoModElements;
+import net.mcreator.ninjagomod.entity.renderer.ProjectileiceRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Registers the "projectileice" projectile, which shoot fires along the shooter's look.
@@ -20,6 +24,8 @@ public class ProjectileiceItem extends NinjagoModElements.ModElement {
 
 	public ProjectileiceItem(NinjagoModElements instance) {
 		super(instance, 281);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new ProjectileiceRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.ninjagomod.item;
 import java.util.Random;
 
 import net.mcreator.ninjagomod.NinjagoModElements;
+import net.mcreator.ninjagomod.entity.renderer.ShurikenoficeeRenderer;
 import net.mcreator.ninjagomod.itemgroup.NinjagoItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -16,6 +17,9 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -31,6 +35,8 @@ public class ShurikenoficeeItem extends NinjagoModElements.ModElement {
 
 	public ShurikenoficeeItem(NinjagoModElements instance) {
 		super(instance, 287);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new ShurikenoficeeRenderer.ModelRegisterHandler());
 	}
 
 	@Override
