@@ -5,6 +5,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
 	/** The server player that field_71439_g plays as; messages sent to the server come from it. */
@@ -36,5 +38,9 @@ public class Minecraft {
 			old.func_231164_f_();
 		if (screen != null)
 			screen.func_231158_b_(this, WIDTH, HEIGHT);
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }
