@@ -5,12 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.ninjagomod.NinjagoModElements;
-import net.mcreator.ninjagomod.procedures.ChangetoiceprcProcedure;
-import net.mcreator.ninjagomod.procedures.ChangetolightningprcProcedure;
-import net.mcreator.ninjagomod.procedures.DestructionprcProcedure;
-import net.mcreator.ninjagomod.procedures.EarthprcProcedure;
-import net.mcreator.ninjagomod.procedures.EnergyprcProcedure;
-import net.mcreator.ninjagomod.procedures.FirceprcProcedure;
 import net.mcreator.ninjagomod.procedures.GoldenpowerprcProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -111,22 +105,13 @@ public class ChoseelementAdestructionAgoldenpowerGui extends NinjagoModElements.
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// The window's button index picks the element; an index it has no button for does nothing.
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		if (buttonID == 0)
-			FirceprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 1)
-			ChangetoiceprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 2)
-			EarthprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 3)
-			ChangetolightningprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 4)
-			EnergyprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 5)
-			DestructionprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 6)
+		// Golden Power is this window's own button; the six before it act as on the six-element screen.
+		if (buttonID == 6) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
 			GoldenpowerprcProcedure.executeProcedure($_dependencies);
+		} else {
+			ChoseelementAdestructionguiGui.handleButtonAction(entity, buttonID, x, y, z);
+		}
 	}
 }

@@ -5,12 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.ninjagomod.NinjagoModElements;
-import net.mcreator.ninjagomod.procedures.ChangetoiceprcProcedure;
-import net.mcreator.ninjagomod.procedures.ChangetolightningprcProcedure;
 import net.mcreator.ninjagomod.procedures.DestructionprcProcedure;
-import net.mcreator.ninjagomod.procedures.EarthprcProcedure;
-import net.mcreator.ninjagomod.procedures.EnergyprcProcedure;
-import net.mcreator.ninjagomod.procedures.FirceprcProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -110,20 +105,13 @@ public class ChoseelementAdestructionguiGui extends NinjagoModElements.ModElemen
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		// The window's button index picks the element; an index it has no button for does nothing.
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		if (buttonID == 0)
-			FirceprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 1)
-			ChangetoiceprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 2)
-			EarthprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 3)
-			ChangetolightningprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 4)
-			EnergyprcProcedure.executeProcedure($_dependencies);
-		if (buttonID == 5)
+		// Destruction is this window's own button; the five before it act as on the five-element screen.
+		if (buttonID == 5) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
 			DestructionprcProcedure.executeProcedure($_dependencies);
+		} else {
+			ChooseelementguiGui.handleButtonAction(entity, buttonID, x, y, z);
+		}
 	}
 }
