@@ -81,6 +81,7 @@ class ItemRulesTest {
 		procedures.put("Greyfangbladehitprc", GreyfangbladehitprcProcedure::executeProcedure);
 		procedures.put("EfbladeRightClickedInAir", EfbladeRightClickedInAirProcedure::executeProcedure);
 		procedures.put("GarmadonbossEntityDies", GarmadonbossEntityDiesProcedure::executeProcedure);
+		procedures.put("Changetofireprc", ChangetofireprcProcedure::executeProcedure);
 		for (Map.Entry<String, Consumer<Map<String, Object>>> procedure : procedures.entrySet()) {
 			warnings.clear();
 			procedure.getValue().accept(new HashMap<>());

@@ -5,22 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ninjagomod.NinjagoMod;
-import net.mcreator.ninjagomod.procedures.ChangetofireprcProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -96,32 +85,6 @@ class ChangeBlocksTest {
 		ClientPlayerEntity player = new ClientPlayerEntity(new ClientWorld(), "Kai");
 		assertEquals(ActionResultType.SUCCESS, rightClick(player.field_70170_p, player, ChangetoiceblockBlock.block));
 		assertOnlyMaster(player, "ice");
-	}
-
-	@Test
-	void aProcedureWithoutEntityWarnsOnlyWhenTheKeyIsMissing() {
-		List<String> warnings = new ArrayList<>();
-		Logger logger = (Logger) NinjagoMod.LOGGER;
-		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		try {
-			ChangetofireprcProcedure.executeProcedure(new HashMap<>());
-			assertEquals(Collections.singletonList("Failed to load dependency entity for procedure Changetofireprc!"), warnings);
-			Map<String, Object> nullEntity = new HashMap<>();
-			nullEntity.put("entity", null);
-			ChangetofireprcProcedure.executeProcedure(nullEntity);
-			assertEquals(1, warnings.size());
-		} finally {
-			logger.removeAppender(appender);
-		}
 	}
 
 	@Test
