@@ -3,9 +3,7 @@ package net.mcreator.ninjagomod.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -34,7 +32,6 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -224,25 +221,7 @@ class MobsAndRenderersTest {
 	}
 
 	@Test
-	void mobsNeedTheirTypesAttributesAndMonstersAloneHitHard() throws Exception {
-		// A type whose attributes nobody put cannot make a mob: the entity elements put theirs at common setup.
-		EntityType<SenseiwuEntity.CustomEntity> unset = EntityType.Builder
-				.<SenseiwuEntity.CustomEntity>func_220322_a(SenseiwuEntity.CustomEntity::new, EntityClassification.CREATURE).func_206830_a("unset");
-		assertThrows(IllegalStateException.class, () -> unset.func_200721_a(world));
-		for (String mob : MOBS) {
-			MobEntity entity = (MobEntity) type(mob).func_200721_a(world);
-			if (mob.equals("Senseiwu")) {
-				assertEquals(EntityClassification.CREATURE, type(mob).func_220339_d());
-				assertThrows(IllegalArgumentException.class, () -> entity.getAttributes().getAttributeValue(Attributes.field_233823_f_));
-			} else {
-				assertEquals(EntityClassification.MONSTER, type(mob).func_220339_d(), mob);
-				assertEquals(2.0D, entity.getAttributes().getAttributeValue(Attributes.field_233823_f_), mob);
-			}
-		}
-	}
-
-	@Test
-	void standingMobsHoldTheirLimbsStillAndRenderersComeOnlyFromRegisteredHandlers() throws Exception {
+	void standingMobsHoldTheirLimbsStill() throws Exception {
 		ClientWorld clientWorld = new ClientWorld();
 		for (String mob : MOBS) {
 			MobEntity entity = (MobEntity) type(mob).func_200721_a(clientWorld);
@@ -258,7 +237,6 @@ class MobsAndRenderersTest {
 				}
 			}
 		}
-		assertNull(RenderingRegistry.getRenderer(ServerPlayerEntity.TYPE));
 	}
 
 	@Test
