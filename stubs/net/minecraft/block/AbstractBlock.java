@@ -26,10 +26,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public AbstractBlock.Properties getProperties() {
-		return properties;
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}

@@ -43,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return maxDamage;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}

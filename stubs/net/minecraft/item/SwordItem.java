@@ -16,16 +16,8 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public IItemTier func_200891_d() {
-		return tier;
-	}
-
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

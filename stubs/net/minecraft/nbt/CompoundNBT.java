@@ -24,8 +24,4 @@ public class CompoundNBT {
 		Object v = values.get(key);
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -14,10 +14,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.allowedValues = Collections.unmodifiableList(allowedValues);
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}

@@ -3,8 +3,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,10 +23,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

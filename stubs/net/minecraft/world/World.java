@@ -39,10 +39,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
-
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new LinkedHashMap<>();
-	final Map<String, Object> mods = new LinkedHashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -17,14 +16,5 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modid) {
 		return files.get(modid);
-	}
-
-	public boolean isLoaded(String modid) {
-		return mods.containsKey(modid);
-	}
-
-	/** The constructed @Mod object of a mod. */
-	public Object getModObjectById(String modid) {
-		return mods.get(modid);
 	}
 }

@@ -115,8 +115,7 @@ public class ModLoader {
 				modBuses.add(bus);
 				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
 				ModLoadingContext.get().activeNamespace = modid;
-				Object mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-				ModList.get().mods.put(modid, mod);
+				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			}
 		}
 	}

@@ -24,14 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
-	public boolean func_203189_d() {
-		return matchingStacks.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
