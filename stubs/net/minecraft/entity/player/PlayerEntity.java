@@ -59,15 +59,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	/** getItemStackFromSlot: a hand's stack, or a worn piece from the armour inventory. */
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			return func_184586_b(Hand.MAIN_HAND);
-		if (slot == EquipmentSlotType.OFFHAND)
-			return func_184586_b(Hand.OFF_HAND);
-		return field_71071_by.field_70460_b.get(slot.func_188454_b());
-	}
-
 	/** setItemStackToSlot: puts the stack in a hand or in the armour inventory. */
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
