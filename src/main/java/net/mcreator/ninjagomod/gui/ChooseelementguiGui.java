@@ -100,7 +100,12 @@ public class ChooseelementguiGui extends NinjagoModElements.ModElement {
 		public int x, y, z;
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
+			this(containerType, id, inv, extraData);
+		}
+
+		// The larger choice screens make their own containers of their own types through this.
+		protected GuiContainerMod(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(type, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
 			BlockPos pos = extraData.func_179259_c();
