@@ -8,11 +8,12 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final PlayerAdvancements advancements;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
 		this.field_71133_b = server;
+		this.advancements = server.getPlayerAdvancements(name);
 	}
 
 	public PlayerAdvancements func_192039_O() {

@@ -11,6 +11,7 @@ import net.mcreator.ninjagomod.procedures.ChangetolightningprcProcedure;
 import net.mcreator.ninjagomod.procedures.EarthprcProcedure;
 import net.mcreator.ninjagomod.procedures.EnergyprcProcedure;
 import net.mcreator.ninjagomod.procedures.FirceprcProcedure;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -19,6 +20,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -36,8 +38,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The five-element choice screen: its container, its button message, its window, and its opening
- * for a player who has no element yet, at log-in and after each respawn.
+ * The five-element choice screen: its container, its button message, its window, and the opening
+ * of a choice screen for a player who has no element yet, at log-in and after each respawn.
  */
 @NinjagoModElements.ModElement.Tag
 public class ChooseelementguiGui extends NinjagoModElements.ModElement {
@@ -88,10 +90,22 @@ public class ChooseelementguiGui extends NinjagoModElements.ModElement {
 
 				@Override
 				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-					return new GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos));
+					// Advancements outlast a life: a player who has mastered Golden Power or Destruction
+					// before is offered the larger screen.
+					PacketBuffer _data = new PacketBuffer(Unpooled.buffer()).func_179255_a(_bpos);
+					if (hasAdvancement((ServerPlayerEntity) entity, "ninjago:golden_power"))
+						return new ChoseelementAdestructionAgoldenpowerGui.GuiContainerMod(id, inventory, _data);
+					if (hasAdvancement((ServerPlayerEntity) entity, "ninjago:destruction"))
+						return new ChoseelementAdestructionguiGui.GuiContainerMod(id, inventory, _data);
+					return new GuiContainerMod(id, inventory, _data);
 				}
 			}, _buf -> _buf.func_179255_a(_bpos));
 		}
+	}
+
+	private static boolean hasAdvancement(ServerPlayerEntity player, String id) {
+		Advancement _adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation(id));
+		return player.func_192039_O().func_192747_a(_adv).func_192105_a();
 	}
 
 	public static class GuiContainerMod extends Container {

@@ -22,7 +22,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
  * The seven-element choice screen (the five elements, Destruction and Golden Power): its container,
- * its button message and its window. It opens when the server opens it for a player.
+ * its button message and its window. ChooseelementguiGui opens it, in place of the five-element
+ * screen, for a player with no element who has the ninjago:golden_power advancement.
  */
 @NinjagoModElements.ModElement.Tag
 public class ChoseelementAdestructionAgoldenpowerGui extends NinjagoModElements.ModElement {

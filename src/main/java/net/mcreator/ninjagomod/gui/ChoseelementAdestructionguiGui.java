@@ -22,7 +22,8 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
  * The six-element choice screen (the five elements and Destruction): its container, its button
- * message and its window. It opens when the server opens it for a player.
+ * message and its window. ChooseelementguiGui opens it, in place of the five-element screen, for a
+ * player with no element who has the ninjago:destruction advancement but not ninjago:golden_power.
  */
 @NinjagoModElements.ModElement.Tag
 public class ChoseelementAdestructionguiGui extends NinjagoModElements.ModElement {

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,8 +18,8 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.ninjagomod.NinjagoMod;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
@@ -28,20 +27,12 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 class ChooseElementScreensTest {
 	private static final List<String> MASTERS = Arrays.asList("fire", "ice", "earth", "lightning", "energy", "destruction", "goldenpower");
@@ -90,24 +81,10 @@ class ChooseElementScreensTest {
 		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ninjago", id))).func_192105_a();
 	}
 
-	/** The server opens a screen for the player as the mod does, with the player's position as extra data. */
-	private static void open(ServerPlayerEntity player, BiFunction<Integer, PlayerInventory, Container> menu) {
-		BlockPos pos = new BlockPos((int) player.func_226277_ct_(), (int) player.func_226278_cu_(), (int) player.func_226281_cx_());
-		NetworkHooks.openGui(player, new INamedContainerProvider() {
-			@Override
-			public ITextComponent func_145748_c_() {
-				return new StringTextComponent("Choose");
-			}
-
-			@Override
-			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity p) {
-				return menu.apply(id, inventory);
-			}
-		}, buf -> buf.func_179255_a(pos));
-	}
-
-	private static PacketBuffer at(int x, int y, int z) {
-		return new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z));
+	private static void grant(ServerPlayerEntity player, String id) {
+		Advancement adv = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("ninjago", id));
+		for (String criterion : player.func_192039_O().func_192747_a(adv).func_192107_d())
+			player.func_192039_O().func_192750_a(adv, criterion);
 	}
 
 	@Test
@@ -156,31 +133,29 @@ class ChooseElementScreensTest {
 	}
 
 	@Test
-	void theLargerScreensAddDestructionAndGoldenPowerAndEachButtonGivesItsElement() {
+	void aPlayerWithDestructionOrGoldenPowerDoneIsShownTheLargerScreenAndEachButtonGivesItsElement() {
 		ServerPlayerEntity steve = player(0, 64, 0);
-		steve.getPersistentData().func_74780_a("choosenElement", 1);
-		steve.getPersistentData().func_74757_a("fireMaster", true);
+		grant(steve, "destruction");
 		logIn(steve);
-
-		open(steve, (id, inv) -> new ChoseelementAdestructionguiGui.GuiContainerMod(id, inv, at(0, 64, 0)));
 		assertInstanceOf(ChoseelementAdestructionguiGuiWindow.class, mc.field_71462_r);
+		assertInstanceOf(ChoseelementAdestructionguiGui.GuiContainerMod.class, steve.field_71070_bA);
 		assertEquals(Arrays.asList("Fire", "Ice", "Earth", "Lightning", "Energy", "Destruction"), labels(mc.field_71462_r));
 		press("Destruction");
 		assertEquals(Arrays.asList("destruction"), masters(steve));
-		assertEquals(Arrays.asList("destruction"), advancementsDone(steve));
+		assertEquals(Arrays.asList("destruction"), masters(mc.field_71439_g));
 		assertNull(mc.field_71462_r);
 
-		open(steve, (id, inv) -> new ChoseelementAdestructionAgoldenpowerGui.GuiContainerMod(id, inv, at(0, 64, 0)));
+		grant(steve, "golden_power");
+		ServerPlayerEntity reborn = players.respawn(steve);
 		assertInstanceOf(ChoseelementAdestructionAgoldenpowerGuiWindow.class, mc.field_71462_r);
 		assertEquals(Arrays.asList("Fire", "Ice", "Earth", "Lightning", "Energy", "Destruction", "Golden Power"), labels(mc.field_71462_r));
 		press("Golden Power");
-		assertEquals(Arrays.asList("goldenpower"), masters(steve));
+		assertEquals(Arrays.asList("goldenpower"), masters(reborn));
 		assertEquals(Arrays.asList("goldenpower"), masters(mc.field_71439_g));
-		assertTrue(done(steve, "golden_power"));
 
-		open(steve, (id, inv) -> new ChoseelementAdestructionAgoldenpowerGui.GuiContainerMod(id, inv, at(0, 64, 0)));
+		reborn = players.respawn(reborn);
 		press("Destruction");
-		assertEquals(Arrays.asList("destruction"), masters(steve));
+		assertEquals(Arrays.asList("destruction"), masters(reborn));
 	}
 
 	@Test
