@@ -3,6 +3,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -63,6 +64,9 @@ public abstract class Entity {
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
+
+	/** createSpawnPacket: what the server sends a client to make the entity there. */
+	public abstract IPacket<?> func_213297_N();
 
 	public CompoundNBT getPersistentData() {
 		if (persistentData == null)

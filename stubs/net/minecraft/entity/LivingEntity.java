@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
@@ -41,6 +43,11 @@ public abstract class LivingEntity extends Entity {
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 		this.field_82175_bq = true;
 		this.field_184622_au = hand;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnMobPacket(this);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

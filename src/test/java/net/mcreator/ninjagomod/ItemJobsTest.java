@@ -96,9 +96,9 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void iceEarthAndLightningBladesShootTheirOwnProjectile() {
-		Item[] blades = {EibladeItem.block, EebladeItem.block, ElbladeItem.block};
-		EntityType<?>[] types = {ProjectileiceItem.arrow, ProjectileearthItem.arrow, ProjectilelightningItem.arrow};
+	void iceAndEarthBladesShootTheirOwnProjectile() {
+		Item[] blades = {EibladeItem.block, EebladeItem.block};
+		EntityType<?>[] types = {ProjectileiceItem.arrow, ProjectileearthItem.arrow};
 		for (int i = 0; i < blades.length; i++) {
 			ServerWorld world = new ServerWorld(server);
 			ServerPlayerEntity player = new ServerPlayerEntity(server, world, "Steve");

@@ -8,14 +8,18 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Registers the "projectilefire" projectile, which shoot fires along the shooter's look.
+ * Registers the "projectilefire" projectile, the shot of the fire blade; shoot sends it along the
+ * shooter's look.
  */
 @NinjagoModElements.ModElement.Tag
 public class ProjectilefireItem extends NinjagoModElements.ModElement {
@@ -40,6 +44,16 @@ public class ProjectilefireItem extends NinjagoModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
 		}
 	}
 

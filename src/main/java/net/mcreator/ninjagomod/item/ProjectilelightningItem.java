@@ -7,7 +7,6 @@ import net.mcreator.ninjagomod.entity.renderer.ProjectilelightningRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,7 +14,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
- * Registers the "projectilelightning" projectile, which shoot fires along the shooter's look.
+ * Registers the "projectilelightning" projectile, the shot of the lightning blade; shoot sends it along the
+ * shooter's look.
  */
 @NinjagoModElements.ModElement.Tag
 public class ProjectilelightningItem extends NinjagoModElements.ModElement {
@@ -33,7 +33,8 @@ public class ProjectilelightningItem extends NinjagoModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ArrowCustomEntity extends AbstractArrowEntity {
+	// Sent to the client and picked up as the fire projectile is.
+	public static class ArrowCustomEntity extends ProjectilefireItem.ArrowCustomEntity {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
@@ -20,6 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -53,9 +55,11 @@ public class ShurikenoficeeItem extends NinjagoModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			// Only the server side throws, so one shuriken is added per use.
-			if (!world.func_201670_d())
+			// Only the server side throws, so one shuriken is thrown, and taken from the stack, per use.
+			if (!world.func_201670_d()) {
 				shoot(world, entity, new Random(), 1f, 5, 0);
+				entity.func_184586_b(hand).func_190918_g(1);
+			}
 			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 		}
 	}
@@ -71,6 +75,16 @@ public class ShurikenoficeeItem extends NinjagoModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ItemStack func_184550_j() {
 			return new ItemStack(block, (int) (1));
 		}
 	}

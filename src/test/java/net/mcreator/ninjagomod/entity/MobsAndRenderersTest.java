@@ -1,6 +1,7 @@
 package net.mcreator.ninjagomod.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -20,6 +22,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.ninjagomod.item.ElbladeItem;
+import net.mcreator.ninjagomod.item.ProjectilelightningItem;
 import net.mcreator.ninjagomod.item.ShurikenoficeeItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -39,6 +43,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Matrix4f;
@@ -49,7 +54,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The eleven mobs, the four element projectiles and the shuriken of ice, as the host loads and draws them. */
+/** The eleven mobs, the four element projectiles and the shuriken of ice, as the host loads, sends to the client and draws them. */
 class MobsAndRenderersTest {
 	static final String[] MOBS = {"Constrictai", "Fangpyre", "Greatdevourer", "Overlorddragon", "Pythor", "Scalesjr", "Senseiwu", "Stonewarrior",
 			"Stonewarriorlarge", "Testsoto", "Venomari"};
@@ -192,21 +197,47 @@ class MobsAndRenderersTest {
 		}
 	}
 
-	@Test
-	void usingTheShurikenThrowsOneOnTheServerOnlyAndItIsDrawnAsTheShurikenItem() {
-		ServerWorld serverWorld = new ServerWorld(server);
-		ServerPlayerEntity thrower = new ServerPlayerEntity(server, serverWorld, "Kai");
-		thrower.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShurikenoficeeItem.block));
-		ShurikenoficeeItem.block.func_77659_a(serverWorld, thrower, Hand.MAIN_HAND);
-		assertEquals(1, serverWorld.getEntities().size());
-		ShurikenoficeeItem.ArrowCustomEntity shuriken = assertInstanceOf(ShurikenoficeeItem.ArrowCustomEntity.class, serverWorld.getEntities().get(0));
-		assertSame(ShurikenoficeeItem.arrow, shuriken.func_200600_R());
+	/** A server player in its own world, logged in with a client player in the given client world. */
+	static ServerPlayerEntity logIn(ClientWorld clientWorld) {
+		ServerPlayerEntity player = new ServerPlayerEntity(server, new ServerWorld(server), "Kai");
+		new PlayerList().logIn(player, new ClientPlayerEntity(clientWorld, "Kai"));
+		return player;
+	}
 
+	@Test
+	void theLightningBladesShotReachesTheClientThroughItsSpawnPacketAndIsDrawnThere() {
 		ClientWorld clientWorld = new ClientWorld();
-		ClientPlayerEntity clientPlayer = new ClientPlayerEntity(clientWorld, "Kai");
-		clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShurikenoficeeItem.block));
-		ShurikenoficeeItem.block.func_77659_a(clientWorld, clientPlayer, Hand.MAIN_HAND);
-		assertTrue(clientWorld.getEntities().isEmpty());
+		ServerPlayerEntity kai = logIn(clientWorld);
+		kai.field_70177_z = 30.0F;
+		kai.field_70125_A = -20.0F;
+		kai.func_184611_a(Hand.MAIN_HAND, new ItemStack(ElbladeItem.block));
+		ElbladeItem.block.func_77659_a(kai.field_70170_p, kai, Hand.MAIN_HAND);
+		Entity shot = kai.field_70170_p.getEntities().get(0);
+		assertEquals(1, clientWorld.getEntities().size());
+		ProjectilelightningItem.ArrowCustomEntity copy = assertInstanceOf(ProjectilelightningItem.ArrowCustomEntity.class, clientWorld.getEntities().get(0));
+		assertSame(ProjectilelightningItem.arrow, copy.func_200600_R());
+		assertEquals(Arrays.asList(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_(), (double) shot.field_70177_z, (double) shot.field_70125_A),
+				Arrays.asList(copy.func_226277_ct_(), copy.func_226278_cu_(), copy.func_226281_cx_(), (double) copy.field_70177_z, (double) copy.field_70125_A));
+		assertTrue(copy.func_184550_j().func_190926_b());
+		Drawn drawn = render(copy, 1.0F, new MatrixStack());
+		assertTexture("lightningprojectile", drawn.textures);
+		assertFalse(drawn.vertices.isEmpty());
+	}
+
+	@Test
+	void aShurikenThrownFromAStackOfThreeLeavesTwoAndReachesTheClientDrawnAsTheItem() {
+		ClientWorld clientWorld = new ClientWorld();
+		ServerPlayerEntity kai = logIn(clientWorld);
+		ItemStack held = new ItemStack(ShurikenoficeeItem.block, 3);
+		kai.func_184611_a(Hand.MAIN_HAND, held);
+		ShurikenoficeeItem.block.func_77659_a(kai.field_70170_p, kai, Hand.MAIN_HAND);
+		assertEquals(2, held.func_190916_E());
+		assertEquals(1, kai.field_70170_p.getEntities().size());
+		ShurikenoficeeItem.block.func_77659_a(clientWorld, Minecraft.func_71410_x().field_71439_g, Hand.MAIN_HAND);
+		assertEquals(1, clientWorld.getEntities().size());
+		ShurikenoficeeItem.ArrowCustomEntity shuriken = assertInstanceOf(ShurikenoficeeItem.ArrowCustomEntity.class, clientWorld.getEntities().get(0));
+		assertSame(ShurikenoficeeItem.block, shuriken.func_184550_j().func_77973_b());
+		assertEquals(1, shuriken.func_184550_j().func_190916_E());
 
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getRenderer(ShurikenoficeeItem.arrow));
 		ItemRenderer items = Minecraft.func_71410_x().func_175599_af();
