@@ -58,14 +58,18 @@ public class ProjectilefireItem extends NinjagoModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		return shoot(new ArrowCustomEntity(arrow, entity, world), entity, power, damage, knockback);
+	}
+
+	// The element projectiles and the shuriken of ice are all shot this way.
+	static <T extends AbstractArrowEntity> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
 		Vector3d look = entity.func_70040_Z();
 		entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
+		entityarrow.field_70170_p.func_217376_c(entityarrow);
 		return entityarrow;
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.ninjagomod.entity.renderer.ProjectileiceRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,14 +44,6 @@ public class ProjectileiceItem extends NinjagoModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		Vector3d look = entity.func_70040_Z();
-		entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, power * 2, 0);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b(damage);
-		entityarrow.func_70240_a(knockback);
-		world.func_217376_c(entityarrow);
-		return entityarrow;
+		return ProjectilefireItem.shoot(new ArrowCustomEntity(arrow, entity, world), entity, power, damage, knockback);
 	}
 }
