@@ -160,8 +160,10 @@ class MobsAndRenderersTest {
 			assertEquals(Math.toRadians(20), head.field_78795_f, 1e-5, MOBS[i]);
 			if (MOBS[i].equals("Greatdevourer"))
 				assertEquals(Math.cos(0.5) * 0.8, part(model, "tail1").field_78796_g, 1e-5);
-			else
+			else {
 				assertEquals(Math.cos(0.5 * 0.6662) * 0.8, part(model, "leftarm").field_78795_f, 1e-5, MOBS[i]);
+				assertEquals(-Math.cos(0.5 * 0.6662) * 0.8, part(model, "rightarm").field_78795_f, 1e-5, MOBS[i]);
+			}
 		}
 	}
 

@@ -141,13 +141,13 @@ public class ConstrictaiRenderer {
 			// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The right leg and right arm share a phase, and the left leg gets the negated value.
-			// With limbSwingAmount 0, every limb rests at 0.
+			// The left leg gets the right leg's value negated, and adding π puts the right arm
+			// opposite the left arm. With limbSwingAmount 0, every limb rests at 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// The left arm steps at 0.6662 per unit of limbSwing rather than 1.0, so it does not
-			// stay in step with the legs.
+			// The arms step at 0.6662 per unit of limbSwing rather than 1.0, so they do not stay
+			// in step with the legs.
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
