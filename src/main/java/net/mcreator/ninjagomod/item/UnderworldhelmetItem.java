@@ -188,7 +188,7 @@ public class UnderworldhelmetItem extends NinjagoModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians by dividing by 180/π; for example, a yaw of 90 becomes
 			// 1.5708. Only head yaw and pitch are applied, and the limb and age values are
 			// ignored.

@@ -252,18 +252,19 @@ public class GreatdevourerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are taken as degrees and divided by 180/π to give radians. For example, 90
-			// becomes 1.5708. Head and tails have no constructor rotation of their own, so
-			// overwriting them here loses nothing.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Signs alternate, so neighbouring tail segments swing opposite ways. With f1 = 0.5
-			// each yaw stays within ±0.5 radians, and with f1 = 0 the tails rest straight.
-			this.tail1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * (1.0F) * f1;
-			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
-			this.tail3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * (1.0F) * f1;
-			this.tail4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are taken as degrees and divided by 180/π to give radians.
+			// For example, 90 becomes 1.5708. Head and tails have no constructor rotation of their
+			// own, so overwriting them here loses nothing.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Signs alternate, so neighbouring tail segments swing opposite ways. With
+			// limbSwingAmount = 0.5 each yaw stays within ±0.5 radians, and with limbSwingAmount = 0
+			// the tails rest straight.
+			this.tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
+			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+			this.tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class ProjectileearthRenderer {
 		/**
 		 * Left empty, so the projectile model never animates.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -165,21 +165,21 @@ public class PythorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The swing scales with f1, so with f1 at zero both arms rest at angle zero. Adding π
-			// shifts the right arm's phase against the left arm's.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
-			// Degrees to radians: an f3 of 90 gives about 1.5708. f3 steers the head's y rotation
-			// and f4 its x rotation.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing scales with limbSwingAmount, so with limbSwingAmount at zero both arms rest
+			// at angle zero. Adding π shifts the right arm's phase against the left arm's.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			// Degrees to radians: a netHeadYaw of 90 gives about 1.5708. netHeadYaw steers the
+			// head's y rotation and headPitch its x rotation.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// tail2 and tail4 take the same y angle and tail3 takes its negative, so neighbouring
-			// segments bend opposite ways. The tail runs at rate f, unlike the arms' f * 0.6662,
-			// and tail itself is never animated.
-			this.tail2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tail3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.tail4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// segments bend opposite ways. The tail runs at rate limbSwing, unlike the arms'
+			// limbSwing * 0.6662, and tail itself is never animated.
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

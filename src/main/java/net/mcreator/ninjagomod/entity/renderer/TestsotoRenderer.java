@@ -143,20 +143,20 @@ public class TestsotoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians, for example 90 / (180 / π) ≈ 1.571. It does not
-			// depend on f1, so the head turns even when the limbs are still.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// depend on limbSwingAmount, so the head turns even when the limbs are still.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing at rate 1 and arms at 0.6662, so they drift out of step. All four limbs
-			// are scaled by f1, and at f1 = 0 every limb returns to 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+			// are scaled by limbSwingAmount, and at limbSwingAmount = 0 every limb returns to 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
 			// Adding π negates the cosine, so the right arm mirrors the left arm.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This is the right leg's cosine with the sign flipped, so the legs always swing in
 			// opposite directions.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
