@@ -58,7 +58,7 @@ public class BluefangbladeItem extends NinjagoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FangItem.block is read on every call, so it gives whatever the holder contains
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(FangItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FangItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 			@Override

@@ -58,7 +58,7 @@ public class EibladeItem extends NinjagoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EgoIngItem.block is read on every call, so it reflects the injected value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
 			}
 		}, 3, -1, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 			@Override

@@ -64,14 +64,14 @@ public class KimonoEarthItem extends NinjagoModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// EgoIngItem.block is read on every call, so it reflects the injected value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
 			}
 
 			// Exists only on the client side.

@@ -59,11 +59,11 @@ public class KimonoEnergyItem extends NinjagoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace, the location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
 			}
 
 			// Absent on a dedicated server, so common code must not call it.

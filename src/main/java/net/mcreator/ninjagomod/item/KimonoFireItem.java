@@ -57,12 +57,12 @@ public class KimonoFireItem extends NinjagoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EgoIngItem.block is read when this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
 			}
 
 			// Removed on a dedicated server, so only client-side code may call it.

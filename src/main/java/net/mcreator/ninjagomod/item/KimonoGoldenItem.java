@@ -58,13 +58,13 @@ public class KimonoGoldenItem extends NinjagoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The namespace defaults to "minecraft" when none is given.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This builds one ElementalessenceItem.block stack, and the field is read each
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(ElementalessenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementalessenceItem.block, 1));
 			}
 
 			// Not present on a dedicated server.

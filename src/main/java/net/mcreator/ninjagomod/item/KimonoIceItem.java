@@ -58,11 +58,11 @@ public class KimonoIceItem extends NinjagoModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this resolves as a "minecraft" sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
 			}
 
 			// Stripped on a dedicated server, so server-side code must not call it.

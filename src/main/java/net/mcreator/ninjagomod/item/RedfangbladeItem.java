@@ -51,7 +51,7 @@ public class RedfangbladeItem extends NinjagoModElements.ModElement {
 			// FangItem.block is read each time this method runs, not when the tier object is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FangItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FangItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 			@Override

@@ -74,7 +74,7 @@ public class ShurikenoficeeItem extends NinjagoModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class ShurikenoficeeItem extends NinjagoModElements.ModElement {
 
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 

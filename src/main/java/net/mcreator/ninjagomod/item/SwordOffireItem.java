@@ -44,7 +44,7 @@ public class SwordOffireItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
 			}
 		}, 3, -1, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 		}.setRegistryName("sword_offire"));

@@ -44,7 +44,7 @@ public class TheMegaweaponItem extends NinjagoModElements.ModElement {
 
 			// EgoIngItem.block is read on every call rather than captured when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
 			}
 		}, 3, -3.7f, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 		}.setRegistryName("the_megaweapon"));

@@ -56,11 +56,11 @@ public class TraineeearthItem extends NinjagoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry on each call. The cast assumes the entry
 				// found is a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, 1));
 			}
 
 			// Client-only: this method is removed on a dedicated server.

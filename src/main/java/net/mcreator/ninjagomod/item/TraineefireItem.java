@@ -55,11 +55,11 @@ public class TraineefireItem extends NinjagoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Resolved from the Forge sound registry on each call. The cast assumes a
 				// SoundEvent is stored under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this on a dedicated server, so server code must not

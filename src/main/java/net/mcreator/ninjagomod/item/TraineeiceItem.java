@@ -55,11 +55,11 @@ public class TraineeiceItem extends NinjagoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry every time. The cast assumes that entry is
 				// a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL, 1));
 			}
 
 			// Client-only method, stripped from a dedicated server.

@@ -61,11 +61,11 @@ public class TraineelightningItem extends NinjagoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196567_aW, 1));
 			}
 
 			// Because this method is client-only, it is absent on a dedicated server and must not

@@ -54,11 +54,11 @@ public class ZeenergyItem extends NinjagoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196569_aY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196569_aY, 1));
 			}
 
 			// Client-only, so it is stripped from a dedicated server and must not be called from

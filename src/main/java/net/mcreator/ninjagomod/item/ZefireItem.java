@@ -59,13 +59,13 @@ public class ZefireItem extends NinjagoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from a stack of one block, unlike the shared constant that the zeice and
 				// zelightning sets return.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, 1));
 			}
 
 			// This is client-only, so no code on the dedicated server may call it.

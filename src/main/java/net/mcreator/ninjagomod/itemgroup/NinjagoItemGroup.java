@@ -26,7 +26,7 @@ public class NinjagoItemGroup extends NinjagoModElements.ModElement {
 		tab = new ItemGroup("tabninjago") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SwordOffireItem.block, (int) (1));
+				return new ItemStack(SwordOffireItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

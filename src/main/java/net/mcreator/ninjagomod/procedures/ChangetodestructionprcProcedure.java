@@ -46,14 +46,14 @@ public class ChangetodestructionprcProcedure {
 		}
 		// Writing all seven flags clears the previous choice, and only destructionMaster ends
 		// true.
-		entity.getPersistentData().func_74757_a("fireMaster", (false));
-		entity.getPersistentData().func_74757_a("iceMaster", (false));
-		entity.getPersistentData().func_74757_a("earthMaster", (false));
-		entity.getPersistentData().func_74757_a("lightningMaster", (false));
-		entity.getPersistentData().func_74757_a("energyMaster", (false));
-		entity.getPersistentData().func_74757_a("destructionMaster", (true));
-		entity.getPersistentData().func_74757_a("goldenpowerMaster", (false));
+		entity.getPersistentData().func_74757_a("fireMaster", false);
+		entity.getPersistentData().func_74757_a("iceMaster", false);
+		entity.getPersistentData().func_74757_a("earthMaster", false);
+		entity.getPersistentData().func_74757_a("lightningMaster", false);
+		entity.getPersistentData().func_74757_a("energyMaster", false);
+		entity.getPersistentData().func_74757_a("destructionMaster", true);
+		entity.getPersistentData().func_74757_a("goldenpowerMaster", false);
 		// The same value 1 is stored whatever the element.
-		entity.getPersistentData().func_74780_a("choosenElement", (1));
+		entity.getPersistentData().func_74780_a("choosenElement", 1);
 	}
 }

@@ -44,14 +44,14 @@ public class ChangetoearthprcProcedure {
 			}
 		}
 		// Writing all seven flags clears the previous choice, and only earthMaster ends true.
-		entity.getPersistentData().func_74757_a("fireMaster", (false));
-		entity.getPersistentData().func_74757_a("iceMaster", (false));
-		entity.getPersistentData().func_74757_a("earthMaster", (true));
-		entity.getPersistentData().func_74757_a("lightningMaster", (false));
-		entity.getPersistentData().func_74757_a("energyMaster", (false));
-		entity.getPersistentData().func_74757_a("destructionMaster", (false));
-		entity.getPersistentData().func_74757_a("goldenpowerMaster", (false));
+		entity.getPersistentData().func_74757_a("fireMaster", false);
+		entity.getPersistentData().func_74757_a("iceMaster", false);
+		entity.getPersistentData().func_74757_a("earthMaster", true);
+		entity.getPersistentData().func_74757_a("lightningMaster", false);
+		entity.getPersistentData().func_74757_a("energyMaster", false);
+		entity.getPersistentData().func_74757_a("destructionMaster", false);
+		entity.getPersistentData().func_74757_a("goldenpowerMaster", false);
 		// The same value 1 is stored whatever the element.
-		entity.getPersistentData().func_74780_a("choosenElement", (1));
+		entity.getPersistentData().func_74780_a("choosenElement", 1);
 	}
 }

@@ -45,15 +45,15 @@ public class DestructionprcProcedure {
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
-		entity.getPersistentData().func_74780_a("choosenElement", (1));
+		entity.getPersistentData().func_74780_a("choosenElement", 1);
 		// All seven flags are rewritten, so only destructionMaster stays true.
-		entity.getPersistentData().func_74757_a("fireMaster", (false));
-		entity.getPersistentData().func_74757_a("iceMaster", (false));
-		entity.getPersistentData().func_74757_a("earthMaster", (false));
-		entity.getPersistentData().func_74757_a("lightningMaster", (false));
-		entity.getPersistentData().func_74757_a("energyMaster", (false));
-		entity.getPersistentData().func_74757_a("destructionMaster", (true));
-		entity.getPersistentData().func_74757_a("goldenpowerMaster", (false));
+		entity.getPersistentData().func_74757_a("fireMaster", false);
+		entity.getPersistentData().func_74757_a("iceMaster", false);
+		entity.getPersistentData().func_74757_a("earthMaster", false);
+		entity.getPersistentData().func_74757_a("lightningMaster", false);
+		entity.getPersistentData().func_74757_a("energyMaster", false);
+		entity.getPersistentData().func_74757_a("destructionMaster", true);
+		entity.getPersistentData().func_74757_a("goldenpowerMaster", false);
 		// This check is PlayerEntity, which is broader than the ServerPlayerEntity checks above.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();

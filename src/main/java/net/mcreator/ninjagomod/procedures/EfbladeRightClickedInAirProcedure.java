@@ -39,38 +39,38 @@ public class EfbladeRightClickedInAirProcedure {
 		// Items are compared by type, so the count of the held stack does not matter. A non-living
 		// entity yields the empty stack and matches no branch. The first matching branch wins.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EfbladeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EfbladeItem.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// The side check lets only one side spawn the projectile.
 				if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
 					// All four branches pass the same three arguments; keep them in step when
 					// changing one.
-					ProjectilefireItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, (double) 8, (int) 5);
+					ProjectilefireItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EibladeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EibladeItem.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-					ProjectileiceItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, (double) 8, (int) 5);
+					ProjectileiceItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EebladeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EebladeItem.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-					ProjectileearthItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, (double) 8, (int) 5);
+					ProjectileearthItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ElbladeItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ElbladeItem.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-					ProjectilelightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, (double) 8, (int) 5);
+					ProjectilelightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 				}
 			}
 		}

@@ -67,53 +67,53 @@ public class ElementalbladehiltRightClickedOnBlockProcedure {
 				// The held stack is captured first. The predicate matches any stack of the same
 				// item type, so one such item is removed, not necessarily the one in the hand.
 				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Giving comes after removal, so the removal step cannot take the new blade even if
 			// its type matches the held item.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EfbladeItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(EfbladeItem.block, 1);
+				_setstack.func_190920_e(1);
 				// When the inventory has no room, the blade is dropped at the player rather than
 				// lost.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ChangetoiceblockBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EibladeItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(EibladeItem.block, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ChangetoearthblockBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EebladeItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(EebladeItem.block, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ChangetolightningblockBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ElbladeItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemStack _setstack = new ItemStack(ElbladeItem.block, 1);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 	}

@@ -45,16 +45,16 @@ public class EnergyprcProcedure {
 		}
 		// Every element procedure writes 1 here, so the chosen element is told apart only by the
 		// master flags below.
-		entity.getPersistentData().func_74780_a("choosenElement", (1));
+		entity.getPersistentData().func_74780_a("choosenElement", 1);
 		// All seven flags are written so exactly one stays true and any earlier choice is cleared.
 		// This applies to any entity, not only players.
-		entity.getPersistentData().func_74757_a("fireMaster", (false));
-		entity.getPersistentData().func_74757_a("iceMaster", (false));
-		entity.getPersistentData().func_74757_a("earthMaster", (false));
-		entity.getPersistentData().func_74757_a("lightningMaster", (false));
-		entity.getPersistentData().func_74757_a("energyMaster", (true));
-		entity.getPersistentData().func_74757_a("destructionMaster", (false));
-		entity.getPersistentData().func_74757_a("goldenpowerMaster", (false));
+		entity.getPersistentData().func_74757_a("fireMaster", false);
+		entity.getPersistentData().func_74757_a("iceMaster", false);
+		entity.getPersistentData().func_74757_a("earthMaster", false);
+		entity.getPersistentData().func_74757_a("lightningMaster", false);
+		entity.getPersistentData().func_74757_a("energyMaster", true);
+		entity.getPersistentData().func_74757_a("destructionMaster", false);
+		entity.getPersistentData().func_74757_a("goldenpowerMaster", false);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 	}

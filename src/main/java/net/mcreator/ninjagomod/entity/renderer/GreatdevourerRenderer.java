@@ -261,10 +261,10 @@ public class GreatdevourerRenderer {
 			// Signs alternate, so neighbouring tail segments swing opposite ways. With
 			// limbSwingAmount = 0.5 each yaw stays within ±0.5 radians, and with limbSwingAmount = 0
 			// the tails rest straight.
-			this.tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
-			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
-			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
-			this.tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
+			this.tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tail4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

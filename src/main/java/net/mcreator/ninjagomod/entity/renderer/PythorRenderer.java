@@ -168,7 +168,7 @@ public class PythorRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The swing scales with limbSwingAmount, so with limbSwingAmount at zero both arms rest
 			// at angle zero. Adding π shifts the right arm's phase against the left arm's.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians: a netHeadYaw of 90 gives about 1.5708. netHeadYaw steers the
 			// head's y rotation and headPitch its x rotation.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
