@@ -101,10 +101,6 @@ public class ChangetodestructionblockBlock extends NinjagoModElements.ModElement
 			// receives only the player, under the key "entity". Nothing here checks the side, so
 			// it runs wherever this is called.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

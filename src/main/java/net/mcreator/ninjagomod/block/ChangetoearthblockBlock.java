@@ -102,10 +102,6 @@ public class ChangetoearthblockBlock extends NinjagoModElements.ModElement {
 			// passed to the procedure, keyed "entity". There is no side check, so both sides that
 			// call this run it.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

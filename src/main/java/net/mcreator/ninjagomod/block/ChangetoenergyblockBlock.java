@@ -101,10 +101,6 @@ public class ChangetoenergyblockBlock extends NinjagoModElements.ModElement {
 			// gets just the player under "entity". It runs on whichever side invokes this, since
 			// nothing checks the side.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -118,10 +118,6 @@ public class ChangetofireblockBlock extends NinjagoModElements.ModElement {
 			// The parent's result is discarded, and SUCCESS is returned on every call whatever the
 			// procedure does.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			// The procedure gets only the activating player, under the key "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -66,10 +66,6 @@ public class EfbladeItem extends NinjagoModElements.ModElement {
 				// Super's result is kept and returned as is. The procedure runs after it whatever
 				// that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the player goes to the procedure; world and hand are not passed.

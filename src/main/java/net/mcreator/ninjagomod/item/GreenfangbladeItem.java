@@ -9,14 +9,10 @@ import net.mcreator.ninjagomod.procedures.GreenfangbladehitprcProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -67,18 +63,11 @@ public class GreenfangbladeItem extends NinjagoModElements.ModElement {
 				// Super's result is computed first and returned unchanged. The procedure runs
 				// afterwards regardless of that result.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure gets only the player taken from the context. The position,
-					// face and stack read above are never passed to it.
+					// The procedure gets only the player taken from the context. The context's
+					// position, face and stack are never passed to it.
 					$_dependencies.put("entity", entity);
 					GreenfangbladehitprcProcedure.executeProcedure($_dependencies);
 				}

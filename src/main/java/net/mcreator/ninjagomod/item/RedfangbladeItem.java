@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NinjagoModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class RedfangbladeItem extends NinjagoModElements.ModElement {
 				// The superclass result is kept and returned unchanged, so the procedure below
 				// only adds to the normal hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the first LivingEntity argument is passed to the procedure, under the key
 				// "entity". sourceentity is not handed on.

@@ -29,49 +29,34 @@ public class EfbladeRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The hand action runs for every living entity, before the held item is checked and
-			// whether or not any branch matches.
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_226292_a_(Hand.MAIN_HAND, true);
-		}
+		// The hand action runs for every living entity, before the held item is checked and
+		// whether or not any branch matches.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 		// Items are compared by type, so the count of the held stack does not matter. A non-living
 		// entity yields the empty stack and matches no branch. The first matching branch wins.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(EfbladeItem.block, 1).func_77973_b()) {
-			{
-				Entity _ent = entity;
-				// The side check lets only one side spawn the projectile.
-				if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-					// All four branches pass the same three arguments; keep them in step when
-					// changing one.
-					ProjectilefireItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
-				}
+			// The side check lets only one side spawn the projectile.
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				// All four branches pass the same three arguments; keep them in step when
+				// changing one.
+				ProjectilefireItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(EibladeItem.block, 1).func_77973_b()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-					ProjectileiceItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
-				}
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				ProjectileiceItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(EebladeItem.block, 1).func_77973_b()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-					ProjectileearthItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
-				}
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				ProjectileearthItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ElbladeItem.block, 1).func_77973_b()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity && !_ent.field_70170_p.func_201670_d()) {
-					ProjectilelightningItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
-				}
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				ProjectilelightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 			}
 		}
 	}
