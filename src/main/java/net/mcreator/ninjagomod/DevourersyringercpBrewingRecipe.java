@@ -18,8 +18,8 @@ public class DevourersyringercpBrewingRecipe extends NinjagoModElements.ModEleme
 	public void init(FMLCommonSetupEvent event) {
 		// Runs at common setup, after items exist. Brewing a fang syringe with devourer venom
 		// gives exactly one devourer venom syringe.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(FangsyringeItem.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(DevourervenomItem.block, 1)),
-				new ItemStack(DevourerVenomsyringeItem.block, 1));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(FangsyringeItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(DevourervenomItem.item, 1)),
+				new ItemStack(DevourerVenomsyringeItem.item, 1));
 	}
 }

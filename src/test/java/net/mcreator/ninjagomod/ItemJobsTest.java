@@ -77,8 +77,8 @@ class ItemJobsTest {
 	void fireBladeUsedInTheAirSwingsAndShootsOneFireProjectileAlongTheLook() {
 		player.field_70177_z = 90;
 		player.field_70125_A = -30;
-		hold(player, EfbladeItem.block, 1);
-		EfbladeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		hold(player, EfbladeItem.item, 1);
+		EfbladeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(player.field_82175_bq);
 		assertEquals(1, world.getEntities().size());
 		AbstractArrowEntity shot = (AbstractArrowEntity) world.getEntities().get(0);
@@ -97,7 +97,7 @@ class ItemJobsTest {
 
 	@Test
 	void iceAndEarthBladesShootTheirOwnProjectile() {
-		Item[] blades = {EibladeItem.block, EebladeItem.block};
+		Item[] blades = {EibladeItem.item, EebladeItem.item};
 		EntityType<?>[] types = {ProjectileiceItem.arrow, ProjectileearthItem.arrow};
 		for (int i = 0; i < blades.length; i++) {
 			ServerWorld world = new ServerWorld(server);
@@ -114,14 +114,14 @@ class ItemJobsTest {
 	void bladeShootsNothingOnTheClientSideOrWithAnotherItemInTheMainHand() {
 		ClientWorld clientWorld = new ClientWorld();
 		ClientPlayerEntity client = new ClientPlayerEntity(clientWorld, "Steve");
-		hold(client, EfbladeItem.block, 1);
-		EfbladeItem.block.func_77659_a(clientWorld, client, Hand.MAIN_HAND);
+		hold(client, EfbladeItem.item, 1);
+		EfbladeItem.item.func_77659_a(clientWorld, client, Hand.MAIN_HAND);
 		assertTrue(client.field_82175_bq);
 		assertTrue(clientWorld.getEntities().isEmpty());
 
-		hold(player, SwordOffireItem.block, 1);
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(EfbladeItem.block));
-		EfbladeItem.block.func_77659_a(world, player, Hand.OFF_HAND);
+		hold(player, SwordOffireItem.item, 1);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(EfbladeItem.item));
+		EfbladeItem.item.func_77659_a(world, player, Hand.OFF_HAND);
 		assertTrue(player.field_82175_bq);
 		assertTrue(world.getEntities().isEmpty());
 	}
@@ -129,13 +129,13 @@ class ItemJobsTest {
 	@Test
 	void hiltOnAnElementBlockTradesOneHiltForThatElementsBlade() {
 		Block[] blocks = {ChangetofireblockBlock.block, ChangetoiceblockBlock.block, ChangetoearthblockBlock.block, ChangetolightningblockBlock.block};
-		Item[] blades = {EfbladeItem.block, EibladeItem.block, EebladeItem.block, ElbladeItem.block};
+		Item[] blades = {EfbladeItem.item, EibladeItem.item, EebladeItem.item, ElbladeItem.item};
 		for (int i = 0; i < blocks.length; i++) {
 			ServerPlayerEntity player = new ServerPlayerEntity(server, world, "Steve");
 			world.func_180501_a(POS, blocks[i].func_176223_P(), 3);
-			hold(player, ElementalbladehiltItem.block, 3);
+			hold(player, ElementalbladehiltItem.item, 3);
 			useOnBlock(player);
-			assertEquals(2, count(player, ElementalbladehiltItem.block), blocks[i].getRegistryName().toString());
+			assertEquals(2, count(player, ElementalbladehiltItem.item), blocks[i].getRegistryName().toString());
 			for (Item blade : blades)
 				assertEquals(blade == blades[i] ? 1 : 0, count(player, blade), blade.getRegistryName().toString());
 		}
@@ -144,9 +144,9 @@ class ItemJobsTest {
 	@Test
 	void hiltOnAnotherBlockChangesNothing() {
 		world.func_180501_a(POS, DarkstoneBlock.block.func_176223_P(), 3);
-		hold(player, ElementalbladehiltItem.block, 1);
+		hold(player, ElementalbladehiltItem.item, 1);
 		useOnBlock(player);
-		assertEquals(1, count(player, ElementalbladehiltItem.block));
+		assertEquals(1, count(player, ElementalbladehiltItem.item));
 		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
 		assertTrue(world.getEntities().isEmpty());
 	}
@@ -154,8 +154,8 @@ class ItemJobsTest {
 	@Test
 	void blueAndRedFangBladesHittingAMobGiveItSlownessAndPoison() {
 		ServerPlayerEntity mob = new ServerPlayerEntity(server, world, "Alex");
-		BluefangbladeItem.block.func_77644_a(hold(player, BluefangbladeItem.block, 1), mob, player);
-		RedfangbladeItem.block.func_77644_a(hold(player, RedfangbladeItem.block, 1), mob, player);
+		BluefangbladeItem.item.func_77644_a(hold(player, BluefangbladeItem.item, 1), mob, player);
+		RedfangbladeItem.item.func_77644_a(hold(player, RedfangbladeItem.item, 1), mob, player);
 		assertEffect(Effects.field_76421_d, mob.func_70660_b(Effects.field_76421_d));
 		assertEffect(Effects.field_76436_u, mob.func_70660_b(Effects.field_76436_u));
 		assertNull(player.func_70660_b(Effects.field_76421_d));
@@ -165,9 +165,9 @@ class ItemJobsTest {
 	@Test
 	void greenAndGreyFangBladesUsedOnABlockGiveTheirUserNauseaAndWeakness() {
 		world.func_180501_a(POS, DarkstoneBlock.block.func_176223_P(), 3);
-		hold(player, GreenfangbladeItem.block, 1);
+		hold(player, GreenfangbladeItem.item, 1);
 		useOnBlock(player);
-		hold(player, GreyfangbladeItem.block, 1);
+		hold(player, GreyfangbladeItem.item, 1);
 		useOnBlock(player);
 		assertEffect(Effects.field_76431_k, player.func_70660_b(Effects.field_76431_k));
 		assertEffect(Effects.field_76437_t, player.func_70660_b(Effects.field_76437_t));
@@ -229,15 +229,15 @@ class ItemJobsTest {
 		FoodStats food = player.func_71024_bL();
 		food.func_75114_a(10);
 		food.func_75119_b(0);
-		ItemStack butter = hold(player, ButterItem.block, 2);
-		ButterItem.block.func_77654_b(butter, world, player);
+		ItemStack butter = hold(player, ButterItem.item, 2);
+		ButterItem.item.func_77654_b(butter, world, player);
 		assertEquals(16, food.func_75116_a());
 		assertEquals(12f, food.func_75115_e());
 		assertEquals(1, butter.func_190916_E());
 
 		food.func_75114_a(10);
 		food.func_75119_b(0);
-		ToastItem.block.func_77654_b(hold(player, ToastItem.block, 1), world, player);
+		ToastItem.item.func_77654_b(hold(player, ToastItem.item, 1), world, player);
 		assertEquals(18, food.func_75116_a());
 		// 8 * 2 * 2 = 32, but saturation never passes the food level.
 		assertEquals(18f, food.func_75115_e());
@@ -245,14 +245,14 @@ class ItemJobsTest {
 
 	@Test
 	void weekendWhipDiscCarriesTheModsSound() {
-		MusicDiscItem disc = (MusicDiscItem) TheWeekendWhipItem.block;
+		MusicDiscItem disc = (MusicDiscItem) TheWeekendWhipItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ninjago:theweekendwhip")), disc.func_185075_h());
 		assertEquals("ninjago:theweekendwhip", disc.func_185075_h().func_187503_a().toString());
 	}
 
 	@Test
 	void megaweaponHitsForItsTiersDamagePlusTheSwordsOwn() {
-		SwordItem sword = (SwordItem) TheMegaweaponItem.block;
+		SwordItem sword = (SwordItem) TheMegaweaponItem.item;
 		assertEquals(98f + 3f, sword.func_200894_d());
 	}
 }

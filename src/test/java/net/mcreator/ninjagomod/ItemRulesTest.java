@@ -98,7 +98,7 @@ class ItemRulesTest {
 	@Test
 	void hiltProcedureNeedsEachDependencyAndTakesWholeNumberCoordinates() {
 		world.func_180501_a(new BlockPos(1, 2, 3), ChangetofireblockBlock.block.func_176223_P(), 3);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ElementalbladehiltItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ElementalbladehiltItem.item));
 		for (String key : new String[]{"entity", "x", "y", "z", "world"}) {
 			warnings.clear();
 			Map<String, Object> deps = hiltDependencies();
@@ -106,24 +106,24 @@ class ItemRulesTest {
 			ElementalbladehiltRightClickedOnBlockProcedure.executeProcedure(deps);
 			assertEquals(1, warnings.size(), key);
 			assertTrue(warnings.get(0).contains("dependency " + key + " for procedure ElementalbladehiltRightClickedOnBlock"), warnings.get(0));
-			assertSame(ElementalbladehiltItem.block, player.func_184614_ca().func_77973_b());
+			assertSame(ElementalbladehiltItem.item, player.func_184614_ca().func_77973_b());
 		}
 		ElementalbladehiltRightClickedOnBlockProcedure.executeProcedure(hiltDependencies());
-		assertSame(EfbladeItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(EfbladeItem.item, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test
 	void aBladeThatDoesNotFitInTheInventoryIsDroppedAtThePlayer() {
 		player.func_70107_b(10, 70, -5);
 		for (int i = 0; i < 36; i++)
-			player.field_71071_by.field_70462_a.set(i, new ItemStack(FangItem.block, 64));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ElementalbladehiltItem.block, 2));
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(FangItem.item, 64));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ElementalbladehiltItem.item, 2));
 		world.func_180501_a(new BlockPos(1, 2, 3), ChangetofireblockBlock.block.func_176223_P(), 3);
 		ElementalbladehiltRightClickedOnBlockProcedure.executeProcedure(hiltDependencies());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertEquals(1, world.getEntities().size());
 		ItemEntity dropped = (ItemEntity) world.getEntities().get(0);
-		assertSame(EfbladeItem.block, dropped.func_92059_d().func_77973_b());
+		assertSame(EfbladeItem.item, dropped.func_92059_d().func_77973_b());
 		assertEquals(10, dropped.func_226277_ct_());
 		assertEquals(70.5, dropped.func_226278_cu_());
 	}

@@ -63,7 +63,7 @@ class StartTest {
 	@Test
 	void theTabShowsTheSwordOfFireAndHoldsTheModsItems() {
 		assertEquals("tabninjago", NinjagoItemGroup.tab.func_200300_c());
-		assertSame(SwordOffireItem.block, NinjagoItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(SwordOffireItem.item, NinjagoItemGroup.tab.func_151244_d().func_77973_b());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			if (name.func_110624_b().equals("ninjago"))
 				assertSame(NinjagoItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w(), name.toString());
@@ -71,10 +71,10 @@ class StartTest {
 
 	@Test
 	void brewingAFangSyringeWithDevourerVenomGivesOneVenomSyringe() {
-		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(FangsyringeItem.block), new ItemStack(DevourervenomItem.block));
-		assertSame(DevourerVenomsyringeItem.block, out.func_77973_b());
+		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(FangsyringeItem.item), new ItemStack(DevourervenomItem.item));
+		assertSame(DevourerVenomsyringeItem.item, out.func_77973_b());
 		assertEquals(1, out.func_190916_E());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(FangsyringeItem.block), new ItemStack(FangItem.block)).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(DevourervenomItem.block), new ItemStack(DevourervenomItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(FangsyringeItem.item), new ItemStack(FangItem.item)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(DevourervenomItem.item), new ItemStack(DevourervenomItem.item)).func_190926_b());
 	}
 }

@@ -25,7 +25,7 @@ public class BluefangbladeItem extends NinjagoModElements.ModElement {
 	 * earlier gives null.
 	 */
 	@ObjectHolder("ninjago:bluefangblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluefangbladeItem(NinjagoModElements instance) {
 		super(instance, 152);
 	}
@@ -55,9 +55,9 @@ public class BluefangbladeItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FangItem.block is read on every call, so it gives whatever the holder contains
+				// FangItem.item is read on every call, so it gives whatever the holder contains
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(FangItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FangItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class ButterItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:butter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ButterItem(NinjagoModElements instance) {
 		super(instance, 189);
 	}

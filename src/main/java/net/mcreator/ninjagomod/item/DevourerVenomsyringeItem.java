@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class DevourerVenomsyringeItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:devourer_venomsyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DevourerVenomsyringeItem(NinjagoModElements instance) {
 		super(instance, 236);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class DevourervenomItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:devourervenom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DevourervenomItem(NinjagoModElements instance) {
 		super(instance, 235);
 	}

@@ -27,7 +27,7 @@ public class EebladeItem extends NinjagoModElements.ModElement {
 	 * Null until Forge injects the item registered as "eeblade".
 	 */
 	@ObjectHolder("ninjago:eeblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EebladeItem(NinjagoModElements instance) {
 		super(instance, 284);
 	}
@@ -56,9 +56,9 @@ public class EebladeItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EgoIngItem.block is read on every call, so it reflects the injected value at
+				// EgoIngItem.item is read on every call, so it reflects the injected value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.item, 1));
 			}
 		}, 3, -1, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 			@Override

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class EgoIngItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:ego_ing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EgoIngItem(NinjagoModElements instance) {
 		super(instance, 30);
 	}

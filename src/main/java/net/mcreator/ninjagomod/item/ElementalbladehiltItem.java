@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class ElementalbladehiltItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:elementalbladehilt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElementalbladehiltItem(NinjagoModElements instance) {
 		super(instance, 277);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class ElementalessenceItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:elementalessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElementalessenceItem(NinjagoModElements instance) {
 		super(instance, 31);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class FangItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:fang")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FangItem(NinjagoModElements instance) {
 		super(instance, 150);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class FangsyringeItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:fangsyringe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FangsyringeItem(NinjagoModElements instance) {
 		super(instance, 234);
 	}

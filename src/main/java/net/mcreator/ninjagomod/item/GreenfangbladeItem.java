@@ -25,7 +25,7 @@ public class GreenfangbladeItem extends NinjagoModElements.ModElement {
 	 * Null until Forge injects the item registered as "greenfangblade".
 	 */
 	@ObjectHolder("ninjago:greenfangblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenfangbladeItem(NinjagoModElements instance) {
 		super(instance, 168);
 	}

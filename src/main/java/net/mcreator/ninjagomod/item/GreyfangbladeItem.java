@@ -25,7 +25,7 @@ public class GreyfangbladeItem extends NinjagoModElements.ModElement {
 	 * Null until Forge injects the item registered as "greyfangblade".
 	 */
 	@ObjectHolder("ninjago:greyfangblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreyfangbladeItem(NinjagoModElements instance) {
 		super(instance, 176);
 	}

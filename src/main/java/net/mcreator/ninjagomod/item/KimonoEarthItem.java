@@ -69,9 +69,9 @@ public class KimonoEarthItem extends NinjagoModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// EgoIngItem.block is read on every call, so it reflects the injected value at
+				// EgoIngItem.item is read on every call, so it reflects the injected value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.item, 1));
 			}
 
 			// Exists only on the client side.

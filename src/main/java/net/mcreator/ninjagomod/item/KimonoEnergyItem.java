@@ -63,7 +63,7 @@ public class KimonoEnergyItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.item, 1));
 			}
 
 			// Absent on a dedicated server, so common code must not call it.

@@ -61,8 +61,8 @@ public class KimonoFireItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EgoIngItem.block is read when this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
+				// EgoIngItem.item is read when this runs, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.item, 1));
 			}
 
 			// Removed on a dedicated server, so only client-side code may call it.

@@ -62,9 +62,9 @@ public class KimonoGoldenItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This builds one ElementalessenceItem.block stack, and the field is read each
+				// This builds one ElementalessenceItem.item stack, and the field is read each
 				// time this runs.
-				return Ingredient.func_193369_a(new ItemStack(ElementalessenceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElementalessenceItem.item, 1));
 			}
 
 			// Not present on a dedicated server.

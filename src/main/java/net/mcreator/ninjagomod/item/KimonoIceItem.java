@@ -62,7 +62,7 @@ public class KimonoIceItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.item, 1));
 			}
 
 			// Stripped on a dedicated server, so server-side code must not call it.

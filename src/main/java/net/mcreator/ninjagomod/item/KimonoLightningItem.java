@@ -61,8 +61,8 @@ public class KimonoLightningItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads EgoIngItem.block on each call, not once at construction.
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
+				// Reads EgoIngItem.item on each call, not once at construction.
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.item, 1));
 			}
 
 			// Removed from the dedicated server build.

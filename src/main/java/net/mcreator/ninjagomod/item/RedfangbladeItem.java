@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class RedfangbladeItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:redfangblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedfangbladeItem(NinjagoModElements instance) {
 		super(instance, 161);
 	}
@@ -47,10 +47,10 @@ public class RedfangbladeItem extends NinjagoModElements.ModElement {
 				return 2;
 			}
 
-			// FangItem.block is read each time this method runs, not when the tier object is
+			// FangItem.item is read each time this method runs, not when the tier object is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FangItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FangItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 			@Override

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class ShurikenoficeeItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:shurikenoficee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("shurikenoficee").setRegistryName("shurikenoficee");
 
@@ -74,7 +74,7 @@ public class ShurikenoficeeItem extends NinjagoModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
@@ -84,7 +84,7 @@ public class ShurikenoficeeItem extends NinjagoModElements.ModElement {
 
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class SwordOffireItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:sword_offire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordOffireItem(NinjagoModElements instance) {
 		super(instance, 5);
 	}
@@ -44,7 +44,7 @@ public class SwordOffireItem extends NinjagoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.item, 1));
 			}
 		}, 3, -1, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 		}.setRegistryName("sword_offire"));

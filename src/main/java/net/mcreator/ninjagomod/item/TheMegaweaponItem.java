@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class TheMegaweaponItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:the_megaweapon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheMegaweaponItem(NinjagoModElements instance) {
 		super(instance, 34);
 	}
@@ -42,9 +42,9 @@ public class TheMegaweaponItem extends NinjagoModElements.ModElement {
 				return 2;
 			}
 
-			// EgoIngItem.block is read on every call rather than captured when the tier is built.
+			// EgoIngItem.item is read on every call rather than captured when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EgoIngItem.item, 1));
 			}
 		}, 3, -3.7f, new Item.Properties().func_200916_a(NinjagoItemGroup.tab)) {
 		}.setRegistryName("the_megaweapon"));

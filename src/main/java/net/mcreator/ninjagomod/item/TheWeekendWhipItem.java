@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class TheWeekendWhipItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:the_weekend_whip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheWeekendWhipItem(NinjagoModElements instance) {
 		super(instance, 24);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NinjagoModElements.ModElement.Tag
 public class ToastItem extends NinjagoModElements.ModElement {
 	@ObjectHolder("ninjago:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToastItem(NinjagoModElements instance) {
 		super(instance, 193);
 	}

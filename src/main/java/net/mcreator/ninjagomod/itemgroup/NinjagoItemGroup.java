@@ -21,12 +21,12 @@ public class NinjagoItemGroup extends NinjagoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Label key "tabninjago"; the icon is a single SwordOffireItem.block and no search bar is
+		// Label key "tabninjago"; the icon is a single SwordOffireItem.item and no search bar is
 		// shown.
 		tab = new ItemGroup("tabninjago") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SwordOffireItem.block, 1);
+				return new ItemStack(SwordOffireItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

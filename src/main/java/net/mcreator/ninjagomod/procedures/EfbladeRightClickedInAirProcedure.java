@@ -36,7 +36,7 @@ public class EfbladeRightClickedInAirProcedure {
 		// Items are compared by type, so the count of the held stack does not matter. A non-living
 		// entity yields the empty stack and matches no branch. The first matching branch wins.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EfbladeItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EfbladeItem.item, 1).func_77973_b()) {
 			// The side check lets only one side spawn the projectile.
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 				// All four branches pass the same three arguments; keep them in step when
@@ -44,17 +44,17 @@ public class EfbladeRightClickedInAirProcedure {
 				ProjectilefireItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EibladeItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EibladeItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 				ProjectileiceItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EebladeItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(EebladeItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 				ProjectileearthItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ElbladeItem.block, 1).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ElbladeItem.item, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 				ProjectilelightningItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 8, 5);
 			}

@@ -73,7 +73,7 @@ public class ElementalbladehiltRightClickedOnBlockProcedure {
 			// Giving comes after removal, so the removal step cannot take the new blade even if
 			// its type matches the held item.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EfbladeItem.block, 1);
+				ItemStack _setstack = new ItemStack(EfbladeItem.item, 1);
 				_setstack.func_190920_e(1);
 				// When the inventory has no room, the blade is dropped at the player rather than
 				// lost.
@@ -87,7 +87,7 @@ public class ElementalbladehiltRightClickedOnBlockProcedure {
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EibladeItem.block, 1);
+				ItemStack _setstack = new ItemStack(EibladeItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
@@ -99,7 +99,7 @@ public class ElementalbladehiltRightClickedOnBlockProcedure {
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(EebladeItem.block, 1);
+				ItemStack _setstack = new ItemStack(EebladeItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
@@ -111,7 +111,7 @@ public class ElementalbladehiltRightClickedOnBlockProcedure {
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ElbladeItem.block, 1);
+				ItemStack _setstack = new ItemStack(ElbladeItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}

@@ -212,8 +212,8 @@ class MobsAndRenderersTest {
 		ServerPlayerEntity kai = logIn(clientWorld);
 		kai.field_70177_z = 30.0F;
 		kai.field_70125_A = -20.0F;
-		kai.func_184611_a(Hand.MAIN_HAND, new ItemStack(ElbladeItem.block));
-		ElbladeItem.block.func_77659_a(kai.field_70170_p, kai, Hand.MAIN_HAND);
+		kai.func_184611_a(Hand.MAIN_HAND, new ItemStack(ElbladeItem.item));
+		ElbladeItem.item.func_77659_a(kai.field_70170_p, kai, Hand.MAIN_HAND);
 		Entity shot = kai.field_70170_p.getEntities().get(0);
 		assertEquals(1, clientWorld.getEntities().size());
 		ProjectilelightningItem.ArrowCustomEntity copy = assertInstanceOf(ProjectilelightningItem.ArrowCustomEntity.class, clientWorld.getEntities().get(0));
@@ -230,15 +230,15 @@ class MobsAndRenderersTest {
 	void aShurikenThrownFromAStackOfThreeLeavesTwoAndReachesTheClientDrawnAsTheItem() {
 		ClientWorld clientWorld = new ClientWorld();
 		ServerPlayerEntity kai = logIn(clientWorld);
-		ItemStack held = new ItemStack(ShurikenoficeeItem.block, 3);
+		ItemStack held = new ItemStack(ShurikenoficeeItem.item, 3);
 		kai.func_184611_a(Hand.MAIN_HAND, held);
-		ShurikenoficeeItem.block.func_77659_a(kai.field_70170_p, kai, Hand.MAIN_HAND);
+		ShurikenoficeeItem.item.func_77659_a(kai.field_70170_p, kai, Hand.MAIN_HAND);
 		assertEquals(2, held.func_190916_E());
 		assertEquals(1, kai.field_70170_p.getEntities().size());
-		ShurikenoficeeItem.block.func_77659_a(clientWorld, Minecraft.func_71410_x().field_71439_g, Hand.MAIN_HAND);
+		ShurikenoficeeItem.item.func_77659_a(clientWorld, Minecraft.func_71410_x().field_71439_g, Hand.MAIN_HAND);
 		assertEquals(1, clientWorld.getEntities().size());
 		ShurikenoficeeItem.ArrowCustomEntity shuriken = assertInstanceOf(ShurikenoficeeItem.ArrowCustomEntity.class, clientWorld.getEntities().get(0));
-		assertSame(ShurikenoficeeItem.block, shuriken.func_184550_j().func_77973_b());
+		assertSame(ShurikenoficeeItem.item, shuriken.func_184550_j().func_77973_b());
 		assertEquals(1, shuriken.func_184550_j().func_190916_E());
 
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getRenderer(ShurikenoficeeItem.arrow));
@@ -248,7 +248,7 @@ class MobsAndRenderersTest {
 		render(shuriken, 1.0F, stack);
 		assertEquals(before + 1, items.drawn.size());
 		ItemStack drawn = items.drawn.get(before);
-		assertSame(ShurikenoficeeItem.block, drawn.func_77973_b());
+		assertSame(ShurikenoficeeItem.item, drawn.func_77973_b());
 		assertEquals(1, drawn.func_190916_E());
 		assertTrue(stack.func_227867_d_());
 	}
