@@ -30,8 +30,8 @@ public class EnergyprcProcedure {
 					.func_192778_a(new ResourceLocation("ninjago:chooseelementadv"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 		if (entity instanceof ServerPlayerEntity) {
@@ -39,8 +39,8 @@ public class EnergyprcProcedure {
 					.func_192778_a(new ResourceLocation("ninjago:energyadv"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String _criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 		// Every element procedure writes 1 here, so the chosen element is told apart only by the
