@@ -63,7 +63,7 @@ public class ChangetodestructionblockBlock extends NinjagoModElements.ModElement
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only quarter turns change the state: EAST or WEST becomes UP, and UP or DOWN becomes
 			// WEST. NORTH, SOUTH and half turns are left as they are.
-			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {

@@ -64,7 +64,7 @@ public class ChangetoearthblockBlock extends NinjagoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns send EAST or WEST to UP, and UP or DOWN to WEST. NORTH and SOUTH, and
 			// any half turn, keep the current state.
-			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {

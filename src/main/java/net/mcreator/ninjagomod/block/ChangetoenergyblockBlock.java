@@ -64,7 +64,7 @@ public class ChangetoenergyblockBlock extends NinjagoModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only 90-degree turns act. WEST or EAST turns into UP, and UP or DOWN turns into
 			// WEST. All other facings, and 180-degree turns, return the state unchanged.
-			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {

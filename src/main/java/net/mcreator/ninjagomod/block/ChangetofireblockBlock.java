@@ -21,7 +21,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -70,7 +69,7 @@ public class ChangetofireblockBlock extends NinjagoModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be declared here, or setting it in the constructor and in placement
 			// throws.
-			builder.func_206894_a(new Property[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
